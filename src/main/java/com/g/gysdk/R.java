@@ -186,8 +186,8 @@ public final class R {
         public static int gtCustomTheme_gtGifViewStyle = 0;
         public static int gtGifView_gtGif = 0;
         public static int gtGifView_gtPaused = 1;
-        public static int[] gtCustomTheme = new int[]{2130903208};
-        public static int[] gtGifView = new int[]{2130903207, 2130903209};
+        public static int[] gtCustomTheme = new int[]{attr.gtGifViewStyle};
+        public static int[] gtGifView = new int[]{attr.gtGif, attr.gtPaused};
 
         private styleable() {
         }
